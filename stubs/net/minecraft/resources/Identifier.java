@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Identifier: a namespace and a path, written "namespace:path".
+package net.minecraft.resources;
+
+public record Identifier(String getNamespace, String getPath) {
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
+
+	public String toString() {
+		return getNamespace + ":" + getPath;
+	}
+}
