@@ -45,8 +45,8 @@ public class SupercaRenderer extends MobRenderer<SupercaEntity, LivingEntityRend
 	}
 
 	private final static class AnimatedModel extends ModelCarNormal {
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(CarNormalAnimation.idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(CarNormalAnimation.idle);
+		private final KeyframeAnimation idleAnimation = safeBake(CarNormalAnimation.idle);
+		private final KeyframeAnimation walkAnimation = safeBake(CarNormalAnimation.idle);
 
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
@@ -56,10 +56,10 @@ public class SupercaRenderer extends MobRenderer<SupercaEntity, LivingEntityRend
 			// This is filled in by EntityStateAdder, and setupAnim reads a field from it at once,
 			// so that modifier has to stay registered for this renderer class.
 			SupercaEntity entity = state.getRenderData(ENTITY_KEY);
-			keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
+			idleAnimation.apply(entity.animationState0, state.ageInTicks, 1f);
 			// Both baked fields come from the same idle definition, so the walk cycle replays the
 			// idle keyframes scaled by walk position and speed.
-			keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 

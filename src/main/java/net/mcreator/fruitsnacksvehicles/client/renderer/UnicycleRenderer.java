@@ -49,8 +49,8 @@ public class UnicycleRenderer extends MobRenderer<UnicycleEntity, LivingEntityRe
 		 * Idle is taken from the bicycle animation set; if it names a bone missing from this
 		 * model, safeBake swaps in an empty animation.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(BiycicleAnimation.Idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(univicAnimation.Walk);
+		private final KeyframeAnimation idleAnimation = safeBake(BiycicleAnimation.Idle);
+		private final KeyframeAnimation walkAnimation = safeBake(univicAnimation.Walk);
 
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
@@ -60,8 +60,8 @@ public class UnicycleRenderer extends MobRenderer<UnicycleEntity, LivingEntityRe
 			// EntityStateAdder below puts this in, and the next line reads a field from it
 			// straight away.
 			UnicycleEntity entity = state.getRenderData(ENTITY_KEY);
-			keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
-			keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			idleAnimation.apply(entity.animationState0, state.ageInTicks, 1f);
+			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 
