@@ -85,7 +85,7 @@ public class SupercaRenderer extends MobRenderer<SupercaEntity, LivingEntityRend
 	 * The key's identifier must differ from other renderers' keys, or their entities would
 	 * overwrite each other's render data.
 	 */
-	public static final ContextKey<SupercaEntity> ENTITY_KEY = new ContextKey(Identifier.parse("fruitsnacks_vehicles:superca_entity"));
+	public static final ContextKey<SupercaEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("fruitsnacks_vehicles:superca_entity"));
 
 	@EventBusSubscriber(value = Dist.CLIENT)
 	public static class EntityStateAdder {

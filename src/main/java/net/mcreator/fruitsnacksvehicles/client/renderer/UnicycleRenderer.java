@@ -82,7 +82,7 @@ public class UnicycleRenderer extends MobRenderer<UnicycleEntity, LivingEntityRe
 		}
 	}
 
-	public static final ContextKey<UnicycleEntity> ENTITY_KEY = new ContextKey(Identifier.parse("fruitsnacks_vehicles:unicycle_entity"));
+	public static final ContextKey<UnicycleEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("fruitsnacks_vehicles:unicycle_entity"));
 
 	@EventBusSubscriber(value = Dist.CLIENT)
 	public static class EntityStateAdder {
